@@ -1,0 +1,12 @@
+package com.dravaren.featurepack;
+
+public final class Manifest 
+{
+  public static final class permission 
+  {
+    /**
+     * Holds the same permission name as the copy under com.google.firebase.messaging.cpp.
+     */
+    public static final String C2D_MESSAGE = "com.dravaren.endlessfables.gp.free.permission.C2D_MESSAGE";
+  }
+}
